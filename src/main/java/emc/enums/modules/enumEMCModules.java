@@ -33,7 +33,7 @@ public enum enumEMCModules {
     UM(400900, "University Management"),
 
     CRM(500000, "CRM"),
-    SOP(500100, "Sales Order Processing"),
+    SOP(500100, "CRM Sales Order Processing"),
     TREC(500200, "TREC"),
     DEMANDMANAGEMENT(500300, "Demand Management"),
     CP(500400,"Cloud Project"),
@@ -73,8 +73,6 @@ public enum enumEMCModules {
      */
     public static enumEMCModules fromString(String str) {
         for (enumEMCModules e : values()) {
-            // Labels are not unique: SALESORDERPROS and SOP both read "Sales Order Processing", so
-            // the first declared wins and this never returns SOP.
             if (e.toString().equalsIgnoreCase(str)) {
                 return e;
             }
